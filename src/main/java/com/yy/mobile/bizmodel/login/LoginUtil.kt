@@ -1,4 +1,4 @@
-// Stand-in for sign-in, which is not rebuilt.
+// Stand-in for sign-in, not rebuilt.
 package com.yy.mobile.bizmodel.login
 
 object LoginUtil {

@@ -47,7 +47,7 @@ class LiveEffectCurtainPlay(var item: UnionEffectCurtainItem) : ICurtainPlay {
     override fun selfPriority(): Int {
         return when (item.type) {
             EffectType.GiftEffect -> {
-                if (StringUtils.safeParseLong(item.userLevelUp?.userId) == LoginUtil.getUid())
+                if (StringUtils.safeParseLong(item.giftEffectEntry?.userId) == LoginUtil.getUid())
                     100
                 else
                     200

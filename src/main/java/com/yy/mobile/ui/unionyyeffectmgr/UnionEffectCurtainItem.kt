@@ -4,7 +4,7 @@ enum class EffectType { UserLevelUp, GiftEffect }
 
 class UserLevelUpInfo(val userId: String?)
 
-class GiftEffectEntry(val delay: Long?)
+class GiftEffectEntry(val delay: Long?, val userId: String?)
 
 class LevelUpEffectEvent(val info: UserLevelUpInfo)
 

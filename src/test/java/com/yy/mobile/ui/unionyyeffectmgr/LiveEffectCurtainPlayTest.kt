@@ -10,8 +10,8 @@ import org.mockito.Mockito.mock
 
 class LiveEffectCurtainPlayTest {
     val user = UserLevelUpInfo("42")
-    val entry = GiftEffectEntry(2500)
-    val play = LiveEffectCurtainPlay(UnionEffectCurtainItem(EffectType.GiftEffect, user, entry))
+    val entry = GiftEffectEntry(2500, "42")
+    val play = LiveEffectCurtainPlay(UnionEffectCurtainItem(EffectType.GiftEffect, null, entry))
 
     @Test
     fun startPlay() {
